@@ -1,0 +1,80 @@
+package org.dalleren.edifact.binding.d01b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Data set identification.
+ * 
+ * <p>Java class for C782-DataSetIdentification complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre> &lt;complexType name="C782-DataSetIdentification"&gt; &lt;complexContent&gt; &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt; &lt;sequence&gt; &lt;element name="E1520" type="{http://www.w3.org/2001/XMLSchema}string"/&gt; &lt;element name="E7405" type="{http://www.unece.org/uncefact/data/standard/D01B}E7405-ObjectIdentificationCodeQualifier" minOccurs="0"/&gt; &lt;/sequence&gt; &lt;/restriction&gt; &lt;/complexContent&gt; &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "C782-DataSetIdentification", propOrder = { "e1520", "e7405" })
+public class C782DataSetIdentification {
+
+	// Required element, but nothing here rejects null, so set it before marshalling. The field
+	// names must match propOrder.
+	@XmlElement(name = "E1520", required = true)
+	protected String e1520;
+	// An enum field that the schema declares as xs:string. It is optional and is omitted when
+	// null.
+	@XmlElement(name = "E7405")
+	@XmlSchemaType(name = "string")
+	protected E7405ObjectIdentificationCodeQualifier e7405;
+
+	/**
+	 * Gets the value of the e1520 property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getE1520() {
+		return e1520;
+	}
+
+	/**
+	 * Sets the value of the e1520 property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 */
+	public void setE1520(String value) {
+		this.e1520 = value;
+	}
+
+	/**
+	 * Gets the value of the e7405 property.
+	 * 
+	 * @return possible object is {@link E7405ObjectIdentificationCodeQualifier }
+	 */
+	public E7405ObjectIdentificationCodeQualifier getE7405() {
+		return e7405;
+	}
+
+	/**
+	 * Sets the value of the e7405 property.
+	 * 
+	 * @param value allowed object is {@link E7405ObjectIdentificationCodeQualifier }
+	 */
+	public void setE7405(E7405ObjectIdentificationCodeQualifier value) {
+		this.e7405 = value;
+	}
+
+	// Sets the value and returns this same instance so calls can be chained.
+	public C782DataSetIdentification withE1520(String value) {
+		setE1520(value);
+		return this;
+	}
+
+	public C782DataSetIdentification withE7405(E7405ObjectIdentificationCodeQualifier value) {
+		setE7405(value);
+		return this;
+	}
+
+}

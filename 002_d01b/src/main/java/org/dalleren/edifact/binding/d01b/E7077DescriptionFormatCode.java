@@ -1,0 +1,27 @@
+package org.dalleren.edifact.binding.d01b;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "E7077-DescriptionFormatCode")
+@XmlEnum
+public enum E7077DescriptionFormatCode {
+
+    A,
+    B,
+    C,
+    D,
+    E,
+    F,
+    S,
+    X;
+
+    public String value() {
+        return name();
+    }
+
+    public static E7077DescriptionFormatCode fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,85 @@
+package org.dalleren.edifact.binding.d01b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly and written in propOrder, with E2023 before C977. Both are optional
+ * and omitted when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PER-PeriodRelatedDetails", propOrder = {
+    "e2023",
+    "c977"
+})
+public class PERPeriodRelatedDetails {
+
+    @XmlElement(name = "E2023")
+    protected String e2023;
+    @XmlElement(name = "C977")
+    protected C977PeriodDetail c977;
+
+    /**
+     * Gets the value of the e2023 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getE2023() {
+        return e2023;
+    }
+
+    /**
+     * Sets the value of the e2023 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setE2023(String value) {
+        this.e2023 = value;
+    }
+
+    /**
+     * Gets the value of the c977 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link C977PeriodDetail }
+     *     
+     */
+    public C977PeriodDetail getC977() {
+        return c977;
+    }
+
+    /**
+     * Sets the value of the c977 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link C977PeriodDetail }
+     *     
+     */
+    public void setC977(C977PeriodDetail value) {
+        this.c977 = value;
+    }
+
+    // This goes through setE2023, so any logic added to the setter also applies here. It returns
+    // this for chaining.
+    public PERPeriodRelatedDetails withE2023(String value) {
+        setE2023(value);
+        return this;
+    }
+
+    // Returns this after setting C977. Null clears it.
+    public PERPeriodRelatedDetails withC977(C977PeriodDetail value) {
+        setC977(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,102 @@
+package org.dalleren.edifact.binding.d95a;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Position identification.
+ * 
+ * <p>Java class for C778-PositionIdentification complex type.
+ * 
+ * <pre>{@code
+ * <complexType name="C778-PositionIdentification">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="E7164" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         <element name="E1050" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "C778-PositionIdentification", propOrder = {
+    "e7164",
+    "e1050"
+})
+public class C778PositionIdentification {
+
+    // Both elements are optional. Either or both may be null, and a null one is omitted.
+    @XmlElement(name = "E7164")
+    protected String e7164;
+    // Written after E7164 because propOrder fixes that order, not the declaration order of the
+    // fields.
+    @XmlElement(name = "E1050")
+    protected String e1050;
+
+    /**
+     * Gets the value of the e7164 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getE7164() {
+        return e7164;
+    }
+
+    /**
+     * Sets the value of the e7164 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setE7164(String value) {
+        this.e7164 = value;
+    }
+
+    /**
+     * Gets the value of the e1050 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getE1050() {
+        return e1050;
+    }
+
+    /**
+     * Sets the value of the e1050 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setE1050(String value) {
+        this.e1050 = value;
+    }
+
+    // Chainable setter. It updates this instance and returns it.
+    public C778PositionIdentification withE7164(String value) {
+        setE7164(value);
+        return this;
+    }
+
+    public C778PositionIdentification withE1050(String value) {
+        setE1050(value);
+        return this;
+    }
+
+}
