@@ -1,7 +1,7 @@
 package org.dalleren.edifact.binding.d01b;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for E5125-PriceCodeQualifier.

@@ -4,4 +4,4 @@
 @XmlSchema(namespace = "http://www.ibm.com/dfdl/edi/un/edifact/D01B")
 package org.dalleren.edifact.binding.d01b;
 
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlSchema;
