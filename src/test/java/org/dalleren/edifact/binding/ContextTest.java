@@ -24,7 +24,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class ContextTest {
 
     @ParameterizedTest
-    @ValueSource(strings = {"d07a", "d07b", "service"})
+    @ValueSource(strings = {"d03b", "d07a", "d07b", "service"})
     void everyPackageMakesAContext(String name) throws Exception {
         String pkg = "org.dalleren.edifact.binding." + name;
         List<Class<?>> classes = new ArrayList<>();
