@@ -24,7 +24,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 class ContextTest {
 
     @ParameterizedTest
-    @ValueSource(strings = {"d03b", "d07a", "d07b", "service"})
+    @ValueSource(strings = {"d00b", "d01b", "d03b", "d06b", "d07a", "d07b", "d13a", "d95a", "d95b", "d98b", "service"})
     void everyPackageMakesAContext(String name) throws Exception {
         String pkg = "org.dalleren.edifact.binding." + name;
         List<Class<?>> classes = new ArrayList<>();

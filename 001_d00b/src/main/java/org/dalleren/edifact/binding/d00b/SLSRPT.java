@@ -9,6 +9,23 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.ALIAdditionalInformation;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d01b.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.DOCDocumentMessageDetails;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GISGeneralIndicator;
+import org.dalleren.edifact.binding.d01b.IMDItemDescription;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
+import org.dalleren.edifact.binding.d01b.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d01b.MKSMarketSalesChannelInformation;
+import org.dalleren.edifact.binding.d01b.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d01b.PIAAdditionalProductId;
+import org.dalleren.edifact.binding.d01b.PRIPriceDetails;
+import org.dalleren.edifact.binding.d01b.RFFReference;
+import org.dalleren.edifact.binding.d01b.STSStatus;
+
 /**
  * Root binding for the SLSRPT message. With FIELD access JAXB reads and writes the protected
  * fields directly, so none of the getters, setters or with-methods below run during marshalling or

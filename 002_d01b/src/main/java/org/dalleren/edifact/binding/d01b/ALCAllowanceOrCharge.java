@@ -6,6 +6,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C214SpecialServicesIdentification;
+
 /**
  * Fields are bound directly. propOrder fixes the written sequence as E5463, C552, E4471, E1227,
  * C214, so renaming a field means updating this list too.

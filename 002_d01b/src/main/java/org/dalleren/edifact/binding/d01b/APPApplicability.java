@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C973ApplicabilityType;
+
 /**
  * Fields are bound directly. propOrder writes E9051 before C973 and must name the fields exactly
  * as declared.

@@ -9,6 +9,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C008MonetaryAmountFunctionDetail;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ARD-MonetaryAmountFunction", propOrder = {
     "c549",

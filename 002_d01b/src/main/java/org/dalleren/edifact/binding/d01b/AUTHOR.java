@@ -9,6 +9,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+
 /**
  * Field access means JAXB reads and writes these fields directly and never calls the getters. An
  * element missing from the input therefore leaves its field null, and the lazy list creation below

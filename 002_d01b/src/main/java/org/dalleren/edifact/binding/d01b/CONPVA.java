@@ -12,6 +12,11 @@ import jakarta.xml.bind.annotation.XmlElementRef;
 import jakarta.xml.bind.annotation.XmlElementRefs;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d13a.BIIStructureIdentification;
+
 /**
  * Field access means JAXB reads and writes the fields directly and never calls the getters. After
  * unmarshalling, a list field whose elements were absent stays null until its getter is first

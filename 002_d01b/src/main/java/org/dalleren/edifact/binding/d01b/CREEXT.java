@@ -9,6 +9,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+
 /**
  * Binds the CREEXT message of this package to XML through JAXB. With field access, JAXB reads and
  * writes the protected fields directly and never calls the getters, setters or with-methods, so

@@ -6,6 +6,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C056ContactDetails;
+
 /**
  * Both elements are optional; an instance with both fields null marshals to an element with no
  * children.
@@ -23,7 +25,7 @@ public class CTAContactInformation {
     protected E3139ContactFunctionCode e3139;
     // Held by reference, not copied.
     @XmlElement(name = "C056")
-    protected C056DepartmentOrEmployeeDetails c056;
+    protected C056ContactDetails c056;
 
     /**
      * Obtient la valeur de la propriété e3139.
@@ -54,10 +56,10 @@ public class CTAContactInformation {
      * 
      * @return
      *     possible object is
-     *     {@link C056DepartmentOrEmployeeDetails }
+     *     {@link C056ContactDetails }
      *     
      */
-    public C056DepartmentOrEmployeeDetails getC056() {
+    public C056ContactDetails getC056() {
         return c056;
     }
 
@@ -66,10 +68,10 @@ public class CTAContactInformation {
      * 
      * @param value
      *     allowed object is
-     *     {@link C056DepartmentOrEmployeeDetails }
+     *     {@link C056ContactDetails }
      *     
      */
-    public void setC056(C056DepartmentOrEmployeeDetails value) {
+    public void setC056(C056ContactDetails value) {
         this.c056 = value;
     }
 
@@ -79,7 +81,7 @@ public class CTAContactInformation {
         return this;
     }
 
-    public CTAContactInformation withC056(C056DepartmentOrEmployeeDetails value) {
+    public CTAContactInformation withC056(C056ContactDetails value) {
         setC056(value);
         return this;
     }

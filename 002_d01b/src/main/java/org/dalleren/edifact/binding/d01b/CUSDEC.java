@@ -12,6 +12,11 @@ import jakarta.xml.bind.annotation.XmlElementRef;
 import jakarta.xml.bind.annotation.XmlElementRefs;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PACPackage;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+
 /**
  * <p>Java class for CUSDEC complex type.
  *

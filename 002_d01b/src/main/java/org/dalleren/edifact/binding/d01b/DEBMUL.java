@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+
 /**
  * Root binding for a DEBMUL message. Field access means JAXB reads and writes the fields directly,
  * so the lazy list creation in the getters does not run during marshalling or unmarshalling.

@@ -9,6 +9,12 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PACPackage;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+
 /**
  * The propOrder list fixes the order in which JAXB writes and reads the child elements; the order
  * of the field declarations does not matter. Each entry must name an existing field exactly, so

@@ -6,6 +6,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C205HazardCode;
+
 /**
  * No element here is required, so an instance with every field null is accepted and marshals to an
  * empty element. Fields are bound directly and written in propOrder sequence; a new field must be

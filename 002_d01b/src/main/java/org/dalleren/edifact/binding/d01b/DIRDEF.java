@@ -9,6 +9,11 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d98b.CDSCodeSetIdentification;
+import org.dalleren.edifact.binding.d98b.CDVCodeValueDefinition;
+
 /**
  * DIRDEF is the outermost binding. Field access means JAXB reads and writes the fields directly
  * and does not call the getters or setters. The lazy list creation in the getters therefore plays

@@ -6,6 +6,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C214SpecialServicesIdentification;
+
 /**
  * All four elements are optional. Field access means parsed values bypass the setters, and
  * propOrder fixes the output order E4455, C522, C214, E4457.

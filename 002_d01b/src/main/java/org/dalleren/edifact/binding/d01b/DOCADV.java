@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+
 /**
  * Elements are read and written straight through these fields, because access is FIELD, so getters
  * and setters are never consulted. Each propOrder entry must match a field name exactly, and every

@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+
 /**
  * Field access means JAXB reads and writes the fields directly and never calls the getters below.
  * A list that was never requested therefore stays null and marshals to no elements. The propOrder
@@ -3691,6 +3695,83 @@ public class DOCAPP {
          */
         public SegGrp9 withLOC(LOCPlaceLocationIdentification value) {
             setLOC(value);
+            return this;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type: the authentication group, AUT with an optional DTM.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "aut",
+        "dtm"
+    })
+    public static class SegGrp18 {
+
+        @XmlElement(name = "AUT", required = true)
+        protected AUTAuthenticationResult aut;
+        @XmlElement(name = "DTM")
+        protected DTMDateTimePeriod dtm;
+
+        /**
+         * Gets the value of the aut property.
+         *
+         * @return
+         *     possible object is
+         *     {@link AUTAuthenticationResult }
+         *
+         */
+        public AUTAuthenticationResult getAUT() {
+            return aut;
+        }
+
+        /**
+         * Sets the value of the aut property.
+         *
+         * @param value
+         *     allowed object is
+         *     {@link AUTAuthenticationResult }
+         *
+         */
+        public void setAUT(AUTAuthenticationResult value) {
+            this.aut = value;
+        }
+
+        /**
+         * Gets the value of the dtm property.
+         *
+         * @return
+         *     possible object is
+         *     {@link DTMDateTimePeriod }
+         *
+         */
+        public DTMDateTimePeriod getDTM() {
+            return dtm;
+        }
+
+        /**
+         * Sets the value of the dtm property.
+         *
+         * @param value
+         *     allowed object is
+         *     {@link DTMDateTimePeriod }
+         *
+         */
+        public void setDTM(DTMDateTimePeriod value) {
+            this.dtm = value;
+        }
+
+        public SegGrp18 withAUT(AUTAuthenticationResult value) {
+            setAUT(value);
+            return this;
+        }
+
+        public SegGrp18 withDTM(DTMDateTimePeriod value) {
+            setDTM(value);
             return this;
         }
 

@@ -9,6 +9,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+
 /**
  * Binds the DOCARE message root. With FIELD access JAXB uses the fields directly. propOrder writes
  * BGM, RFF, DTM, SegGrp-1, SegGrp-2, then SegGrp-3, and every new field must be added to it.

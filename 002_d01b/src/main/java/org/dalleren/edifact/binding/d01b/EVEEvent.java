@@ -9,6 +9,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C004EventCategory;
+import org.dalleren.edifact.binding.d06b.C030EventType;
+
 /**
  * <p>Java class for EVE-Event complex type.
  * 

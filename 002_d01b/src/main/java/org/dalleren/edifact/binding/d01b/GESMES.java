@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d98b.CDVCodeValueDefinition;
+
 /**
  * With FIELD access, JAXB reads and writes the fields below directly, so the getters and setters
  * play no part in binding. Every non-static, non-transient field becomes an XML element, and

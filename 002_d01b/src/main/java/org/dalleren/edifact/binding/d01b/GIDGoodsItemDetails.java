@@ -10,6 +10,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C213NumberAndTypeOfPackages;
+
 /**
  * <p>Java class for GID-GoodsItemDetails complex type.
  * 

@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C009InformationCategory;
+import org.dalleren.edifact.binding.d06b.C010InformationType;
+import org.dalleren.edifact.binding.d06b.C011InformationDetail;
+
 /**
  * IFD-INFORMATION DETAIL
  * 

@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+
 /**
  * Maps the whole message to the named XML type IFTFCC. FIELD access means JAXB reads and writes
  * the protected fields directly and never calls the getters, setters or with methods. propOrder

@@ -9,6 +9,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+
 /**
  * Root binding for the message. With FIELD access, JAXB reads and writes these fields directly and
  * never goes through the getters. The lazy list creation in the getters therefore plays no part in

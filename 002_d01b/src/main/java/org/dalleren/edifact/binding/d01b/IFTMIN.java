@@ -9,6 +9,11 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+
 /**
  * JAXB binds this type through its fields, because of FIELD access, and not through the getters
  * and with-methods below. Those methods serve Java callers only. Every name in propOrder must

@@ -9,6 +9,13 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PACPackage;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d98b.CDIPhysicalOrLogicalState;
+
 /**
  * ITRRPT is the top-level content of the message as JAXB binds it. With XmlAccessType.FIELD, the
  * unmarshaller writes straight into the fields below and the marshaller reads them directly. None

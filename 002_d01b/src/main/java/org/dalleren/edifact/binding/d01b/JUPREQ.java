@@ -11,6 +11,10 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.service.UGHAntiCollisionSegmentGroupHeader;
 import org.dalleren.edifact.binding.service.UGTAntiCollisionSegmentGroupTrailer;
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
 
 /**
  * FIELD access binds the protected fields directly, so JAXB reads and writes them without calling

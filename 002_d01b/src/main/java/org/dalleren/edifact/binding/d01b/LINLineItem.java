@@ -8,6 +8,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C212ItemNumberIdentification;
+
 /**
  * <p>Java class for LIN-LineItem complex type.</p>
  */

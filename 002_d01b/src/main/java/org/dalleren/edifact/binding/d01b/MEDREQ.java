@@ -9,6 +9,11 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.PACPackage;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d95b.NATNationality;
+
 /**
  * JAXB binds the fields directly because of FIELD access. The getters' lazy list creation
  * therefore plays no part in marshalling, and a list field left null writes no elements. propOrder

@@ -9,6 +9,11 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.PACPackage;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d95b.NATNationality;
+
 /**
  * Field access makes JAXB read and write these fields directly and skip the getters and setters.
  * Any logic added to an accessor therefore never runs during marshalling or unmarshalling. The

@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C203RateTariffClass;
+
 /**
  * Field access means JAXB bypasses the setters. Output follows propOrder, with E7449 first and
  * then the composites in the listed order. A field rename needs the matching change in this list,

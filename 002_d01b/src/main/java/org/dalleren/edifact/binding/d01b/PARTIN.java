@@ -10,6 +10,10 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.service.UNSSectionControl;
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
 
 /**
  * Field access means JAXB reads and writes these fields directly, not through the getters, so the

@@ -12,6 +12,9 @@ import jakarta.xml.bind.annotation.XmlType;
 import org.dalleren.edifact.binding.service.UGHAntiCollisionSegmentGroupHeader;
 import org.dalleren.edifact.binding.service.UGTAntiCollisionSegmentGroupTrailer;
 import org.dalleren.edifact.binding.service.UNSSectionControl;
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
 
 /**
  * <p>Java class for PAYDUC complex type.

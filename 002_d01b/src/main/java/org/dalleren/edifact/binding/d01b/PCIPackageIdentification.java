@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C210MarksLabels;
+
 /**
  * All four elements are optional and are written in propOrder order, with strings and composites
  * interleaved. Reordering the list changes the output sequence.

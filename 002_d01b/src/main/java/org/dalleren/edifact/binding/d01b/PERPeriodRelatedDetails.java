@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C977PeriodDetail;
+
 /**
  * Fields are bound directly and written in propOrder, with E2023 before C977. Both are optional
  * and omitted when null.

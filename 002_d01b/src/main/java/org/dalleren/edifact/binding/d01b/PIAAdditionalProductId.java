@@ -9,6 +9,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C212ItemNumberIdentification;
+
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PIA-AdditionalProductId", propOrder = {
     "e4347",

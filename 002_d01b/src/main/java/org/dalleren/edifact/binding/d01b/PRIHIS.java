@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+
 /**
  * JAXB binds the annotated fields directly, not the getters and setters, so code added to an
  * accessor is bypassed when JAXB fills or writes an instance. propOrder uses Java field names, not

@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d98b.CEDComputerEnvironmentDetails;
+
 /**
  * Field access means JAXB reads and writes these fields directly and never calls the getters. A
  * list field left null and a list that exists but is empty both produce no elements on output.

@@ -10,6 +10,12 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.service.UNSSectionControl;
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PACPackage;
+import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "REQOTE", propOrder = {"bgm", "dtm", "pai", "ali", "imd", "irq", "ftx", "segGrp1", "segGrp2", "segGrp3", "segGrp4", "segGrp5", "segGrp6", "segGrp7", "segGrp8", "segGrp9", "segGrp10", "segGrp11", "segGrp15", "segGrp17", "segGrp19", "segGrp21", "segGrp27", "uns", "moa", "cnt", "segGrp56"})

@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C049RemunerationTypeIdentification;
+
 /**
  * <p>Java class for SAL-RemunerationTypeIdentification complex type.</p>
  * <p>

@@ -9,6 +9,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d95b.NATNationality;
+
 /**
  * Fields are bound directly, so JAXB reads and writes them without calling the accessors below.
  * propOrder fixes the marshalled element order as BGM, DTM, GIS, SegGrp-1, SegGrp-2, FTX,

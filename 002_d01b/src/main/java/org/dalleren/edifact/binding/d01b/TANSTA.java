@@ -9,6 +9,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+
 /**
  * JAXB binds these fields directly, so the getters and setters below play no part in marshalling.
  * propOrder lists field names, and each one must match a field here exactly.

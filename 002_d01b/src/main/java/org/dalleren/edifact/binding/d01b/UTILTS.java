@@ -9,6 +9,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+
 /**
  * JAXB reads and writes the fields below directly, not through the getters, because access is
  * FIELD. The lazy list creation in the getters therefore plays no part in marshalling. propOrder

@@ -9,6 +9,22 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d01b.CAVCharacteristicValue;
+import org.dalleren.edifact.binding.d01b.CCICharacteristicClassId;
+import org.dalleren.edifact.binding.d01b.CODComponentDetails;
+import org.dalleren.edifact.binding.d01b.DOCDocumentMessageDetails;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.EVEEvent;
+import org.dalleren.edifact.binding.d01b.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.IMDItemDescription;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
+import org.dalleren.edifact.binding.d01b.MEAMeasurements;
+import org.dalleren.edifact.binding.d01b.PIAAdditionalProductId;
+import org.dalleren.edifact.binding.d01b.RFFReference;
+
 /**
  * Root binding for a DAPLOS message. FIELD access means JAXB reads and writes the fields directly
  * and never calls the getters. So the lazy list creation in the getters has no effect on what is

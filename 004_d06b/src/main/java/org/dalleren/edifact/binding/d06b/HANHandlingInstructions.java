@@ -5,6 +5,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C218HazardousMaterial;
+import org.dalleren.edifact.binding.d01b.C524HandlingInstructions;
+
 /**
  * Both composites are optional, and a null one is left out when marshalled. When both are present,
  * C524 comes before C218 as propOrder sets.

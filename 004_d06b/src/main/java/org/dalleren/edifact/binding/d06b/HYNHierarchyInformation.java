@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95a.C212ItemNumberIdentification;
+
 /**
  * Only E7173 is marked required; the other four may stay null and are then omitted. Output follows
  * propOrder, with composite C212 between E1229 and E7166.

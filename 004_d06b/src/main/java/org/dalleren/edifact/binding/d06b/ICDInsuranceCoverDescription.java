@@ -5,6 +5,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C330InsuranceCoverType;
+import org.dalleren.edifact.binding.d01b.C331InsuranceCoverDetails;
+
 /**
  * Both composites are marked required, yet nothing here checks them; an instance built without
  * either marshals with that element missing.

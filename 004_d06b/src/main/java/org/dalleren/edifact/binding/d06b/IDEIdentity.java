@@ -10,6 +10,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C082PartyIdentificationDetails;
+import org.dalleren.edifact.binding.d01b.C240ProductCharacteristic;
+import org.dalleren.edifact.binding.d01b.C778PositionIdentification;
+
 /**
  * C778 is the one repeating element. It has a list getter but no setter, so callers fill it
  * through getC778() or withC778.
@@ -42,7 +46,7 @@ public class IDEIdentity {
     @XmlElement(name = "C778", nillable = true)
     protected List<C778PositionIdentification> c778;
     @XmlElement(name = "C240")
-    protected C240CharacteristicDescription c240;
+    protected C240ProductCharacteristic c240;
 
     public String getE7495() {
         return e7495;
@@ -93,11 +97,11 @@ public class IDEIdentity {
         return this.c778;
     }
 
-    public C240CharacteristicDescription getC240() {
+    public C240ProductCharacteristic getC240() {
         return c240;
     }
 
-    public void setC240(C240CharacteristicDescription value) {
+    public void setC240(C240ProductCharacteristic value) {
         this.c240 = value;
     }
 
@@ -146,7 +150,7 @@ public class IDEIdentity {
         return this;
     }
 
-    public IDEIdentity withC240(C240CharacteristicDescription value) {
+    public IDEIdentity withC240(C240ProductCharacteristic value) {
         setC240(value);
         return this;
     }

@@ -9,6 +9,38 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.PACPackage;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d01b.ALCAllowanceOrCharge;
+import org.dalleren.edifact.binding.d01b.ALIAdditionalInformation;
+import org.dalleren.edifact.binding.d01b.CNTControlTotal;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d01b.CPSConsignmentPackingSequence;
+import org.dalleren.edifact.binding.d01b.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.DOCDocumentMessageDetails;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.EQAAttachedEquipment;
+import org.dalleren.edifact.binding.d01b.EQDEquipmentDetails;
+import org.dalleren.edifact.binding.d01b.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GEIProcessingInformation;
+import org.dalleren.edifact.binding.d01b.IMDItemDescription;
+import org.dalleren.edifact.binding.d01b.INPPartiesAndInstruction;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
+import org.dalleren.edifact.binding.d01b.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d01b.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d01b.PCDPercentageDetails;
+import org.dalleren.edifact.binding.d01b.PCIPackageIdentification;
+import org.dalleren.edifact.binding.d01b.PIAAdditionalProductId;
+import org.dalleren.edifact.binding.d01b.PRIPriceDetails;
+import org.dalleren.edifact.binding.d01b.QVRQuantityVariances;
+import org.dalleren.edifact.binding.d01b.RFFReference;
+import org.dalleren.edifact.binding.d01b.SELSealNumber;
+import org.dalleren.edifact.binding.d01b.TODTermsOfDeliveryOrTransport;
+import org.dalleren.edifact.binding.d98b.CDIPhysicalOrLogicalState;
+
 /**
  * JAXB reads and writes the fields below directly and never goes through the getters. So a list
  * field stays null after unmarshalling when its element was absent, and the lazy creation in each

@@ -12,6 +12,17 @@ import jakarta.xml.bind.annotation.XmlElementRef;
 import jakarta.xml.bind.annotation.XmlElementRefs;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d01b.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GEIProcessingInformation;
+import org.dalleren.edifact.binding.d01b.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d01b.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d01b.PCDPercentageDetails;
+import org.dalleren.edifact.binding.d01b.RFFReference;
+
 /**
  * <p>Java class for RECLAM complex type.
  * 

@@ -9,6 +9,23 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d01b.ATTAttribute;
+import org.dalleren.edifact.binding.d01b.CNTControlTotal;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d01b.COTContributionDetails;
+import org.dalleren.edifact.binding.d01b.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.EMPEmploymentDetails;
+import org.dalleren.edifact.binding.d01b.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GEIProcessingInformation;
+import org.dalleren.edifact.binding.d01b.MEMMembershipDetails;
+import org.dalleren.edifact.binding.d01b.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d01b.PCDPercentageDetails;
+import org.dalleren.edifact.binding.d01b.PYTPaymentTerms;
+import org.dalleren.edifact.binding.d01b.RELRelationship;
+import org.dalleren.edifact.binding.d01b.RFFReference;
 import org.dalleren.edifact.binding.service.UNSSectionControl;
 
 /**

@@ -11,6 +11,26 @@ import java.util.List;
 
 import org.dalleren.edifact.binding.service.UNSSectionControl;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d01b.ATTAttribute;
+import org.dalleren.edifact.binding.d01b.CNTControlTotal;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d01b.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.DGSDangerousGoods;
+import org.dalleren.edifact.binding.d01b.DIMDimensions;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.EQAAttachedEquipment;
+import org.dalleren.edifact.binding.d01b.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GDSNatureOfCargo;
+import org.dalleren.edifact.binding.d01b.HANHandlingInstructions;
+import org.dalleren.edifact.binding.d01b.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d01b.MEAMeasurements;
+import org.dalleren.edifact.binding.d01b.RFFReference;
+import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
+import org.dalleren.edifact.binding.d01b.TMPTemperature;
+import org.dalleren.edifact.binding.d01b.TSRTransportServiceRequirements;
+
 /**
  * Root binding for the message. With field access, JAXB reads and writes the fields directly and
  * does not call the getters, setters or with-methods. The lazy list creation and the null checks

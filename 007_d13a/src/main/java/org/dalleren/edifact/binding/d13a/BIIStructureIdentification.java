@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C045BillLevelIdentification;
+
 /**
  * FIELD access makes JAXB bind these fields directly rather than going through the getters and
  * setters, and propOrder fixes the element order as E7429, C045, E7140.

@@ -9,6 +9,29 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d01b.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.DOCDocumentMessageDetails;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.EQNNumberOfUnits;
+import org.dalleren.edifact.binding.d01b.FIIFinancialInstitutionInformation;
+import org.dalleren.edifact.binding.d01b.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GDSNatureOfCargo;
+import org.dalleren.edifact.binding.d01b.GEIProcessingInformation;
+import org.dalleren.edifact.binding.d01b.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d01b.MEAMeasurements;
+import org.dalleren.edifact.binding.d01b.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d01b.POCPurposeOfConveyanceCall;
+import org.dalleren.edifact.binding.d01b.RFFReference;
+import org.dalleren.edifact.binding.d01b.STSStatus;
+import org.dalleren.edifact.binding.d01b.TAXDutyTaxFeeDetails;
+import org.dalleren.edifact.binding.d01b.TPLTransportPlacement;
+import org.dalleren.edifact.binding.d06b.AUTAuthenticationResult;
+import org.dalleren.edifact.binding.d06b.GPOGeographicalPosition;
+
 /**
  * <p>Java class for CUSREP complex type.
  * <p>

@@ -9,6 +9,35 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d01b.CNTControlTotal;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d01b.CPIChargePaymentInstructions;
+import org.dalleren.edifact.binding.d01b.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.CUXCurrencies;
+import org.dalleren.edifact.binding.d01b.DGSDangerousGoods;
+import org.dalleren.edifact.binding.d01b.DIMDimensions;
+import org.dalleren.edifact.binding.d01b.DOCDocumentMessageDetails;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.EQNNumberOfUnits;
+import org.dalleren.edifact.binding.d01b.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GDSNatureOfCargo;
+import org.dalleren.edifact.binding.d01b.GIDGoodsItemDetails;
+import org.dalleren.edifact.binding.d01b.GORGovernmentalRequirements;
+import org.dalleren.edifact.binding.d01b.HANHandlingInstructions;
+import org.dalleren.edifact.binding.d01b.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d01b.MEAMeasurements;
+import org.dalleren.edifact.binding.d01b.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d01b.RFFReference;
+import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
+import org.dalleren.edifact.binding.d01b.SCCSchedulingConditions;
+import org.dalleren.edifact.binding.d01b.SGPSplitGoodsPlacement;
+import org.dalleren.edifact.binding.d01b.TMDTransportMovementDetails;
+import org.dalleren.edifact.binding.d01b.TMPTemperature;
+import org.dalleren.edifact.binding.d01b.TPLTransportPlacement;
+import org.dalleren.edifact.binding.d01b.TSRTransportServiceRequirements;
+
 /**
  * Root of the bound message. With FIELD access, JAXB reads and writes these fields directly. The
  * lazy list creation in the getters and the fluent with methods therefore never run while

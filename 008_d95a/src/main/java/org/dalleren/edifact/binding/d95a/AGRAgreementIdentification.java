@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d95b.C543AgreementTypeIdentification;
+
 /**
  * Fields are bound directly, so JAXB reads and writes c543 and e9419 without calling the
  * accessors. propOrder writes C543 before E9419 and must name each field by its Java name.

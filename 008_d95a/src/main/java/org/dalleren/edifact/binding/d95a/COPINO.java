@@ -9,6 +9,20 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.dalleren.edifact.binding.d01b.CNTControlTotal;
+import org.dalleren.edifact.binding.d01b.DGSDangerousGoods;
+import org.dalleren.edifact.binding.d01b.DIMDimensions;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.EQNNumberOfUnits;
+import org.dalleren.edifact.binding.d01b.GIDGoodsItemDetails;
+import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
+import org.dalleren.edifact.binding.d01b.TMPTemperature;
+import org.dalleren.edifact.binding.d95b.EQAAttachedEquipment;
+import org.dalleren.edifact.binding.d95b.EQDEquipmentDetails;
+import org.dalleren.edifact.binding.d95b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d95b.SELSealNumber;
+import org.dalleren.edifact.binding.d95b.SGPSplitGoodsPlacement;
+
 /**
  * <p>Java class for COPINO complex type.</p>
  */

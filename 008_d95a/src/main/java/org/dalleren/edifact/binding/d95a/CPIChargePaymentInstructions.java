@@ -5,6 +5,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C229ChargeCategory;
+import org.dalleren.edifact.binding.d01b.C231MethodOfPayment;
+
 /**
  * <p>CPI-ChargePaymentInstructions: Charge Payment Instructions.</p>
  *

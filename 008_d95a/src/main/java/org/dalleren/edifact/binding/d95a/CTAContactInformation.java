@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d06b.C056ContactDetails;
+
 /**
  * <p>CTA-ContactInformation: Contact Information.</p>
  *
@@ -21,7 +23,7 @@ public class CTAContactInformation {
 	@XmlElement(name = "E3139")
 	protected String e3139;
 	@XmlElement(name = "C056")
-	protected C056DepartmentOrEmployeeDetails c056;
+	protected C056ContactDetails c056;
 
 	/**
 	 * <p>Gets the value of the e3139 property.</p>
@@ -47,10 +49,10 @@ public class CTAContactInformation {
 	/**
 	 * <p>Gets the value of the c056 property.</p>
 	 *
-	 * @return an instance of {@link C056DepartmentOrEmployeeDetails }
+	 * @return an instance of {@link C056ContactDetails }
 	 *
 	 */
-	public C056DepartmentOrEmployeeDetails getC056() {
+	public C056ContactDetails getC056() {
 		return c056;
 	}
 
@@ -59,9 +61,9 @@ public class CTAContactInformation {
 	 *
 	 *
 	 * @param value
-	 * allowed object is {@link C056DepartmentOrEmployeeDetails }
+	 * allowed object is {@link C056ContactDetails }
 	 */
-	public void setC056(final C056DepartmentOrEmployeeDetails value) {
+	public void setC056(final C056ContactDetails value) {
 		this.c056 = value;
 	}
 
@@ -71,7 +73,7 @@ public class CTAContactInformation {
 	}
 
 	// Replaces any earlier C056 and returns this for chaining.
-	public CTAContactInformation withC056(final C056DepartmentOrEmployeeDetails value) {
+	public CTAContactInformation withC056(final C056ContactDetails value) {
 		setC056(value);
 		return this;
 	}

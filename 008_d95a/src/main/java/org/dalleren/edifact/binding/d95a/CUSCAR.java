@@ -9,6 +9,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.dalleren.edifact.binding.d00b.PACPackage;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d01b.AUTAuthenticationResult;
+import org.dalleren.edifact.binding.d01b.CNTControlTotal;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d01b.DGSDangerousGoods;
+import org.dalleren.edifact.binding.d01b.DIMDimensions;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.GIDGoodsItemDetails;
+import org.dalleren.edifact.binding.d01b.GISGeneralIndicator;
+import org.dalleren.edifact.binding.d01b.PCIPackageIdentification;
+import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
+import org.dalleren.edifact.binding.d01b.TMPTemperature;
+import org.dalleren.edifact.binding.d95b.EQDEquipmentDetails;
+import org.dalleren.edifact.binding.d95b.NADNameAndAddress;
+import org.dalleren.edifact.binding.d95b.SELSealNumber;
+import org.dalleren.edifact.binding.d95b.SGPSplitGoodsPlacement;
+
 /**
  * UN/EDIFACT MESSAGE - CUSCAR - Customs cargo report message
  * 

@@ -7,6 +7,8 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigDecimal;
 
+import org.dalleren.edifact.binding.d01b.C829SubLineInformation;
+
 /**
  * <p>Java class for LIN-LineItem complex type.
  * 

@@ -5,6 +5,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C241DutyTaxFeeType;
+import org.dalleren.edifact.binding.d01b.C243DutyTaxFeeDetail;
+import org.dalleren.edifact.binding.d01b.C533DutyTaxFeeAccountDetail;
+
 /**
  * JAXB binds the fields directly because of FIELD access, not the getters or setters. The
  * propOrder entries must match these field names exactly, or creating the JAXB context fails.

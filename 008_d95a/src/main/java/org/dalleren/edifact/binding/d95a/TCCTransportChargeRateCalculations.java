@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C528CommodityRateDetail;
+
 /**
  * FIELD access with propOrder fixes the element order as C200, C203, C528, C554. Each propOrder
  * entry must name a field of this class.

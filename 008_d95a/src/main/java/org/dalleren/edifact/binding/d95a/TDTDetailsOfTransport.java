@@ -5,6 +5,11 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C040Carrier;
+import org.dalleren.edifact.binding.d01b.C220ModeOfTransport;
+import org.dalleren.edifact.binding.d01b.C222TransportIdentification;
+import org.dalleren.edifact.binding.d01b.C228TransportMeans;
+
 /**
  * Fields are bound directly. propOrder fixes the output sequence of all nine children, so a field
  * added or renamed here must be added or renamed in that list as well.

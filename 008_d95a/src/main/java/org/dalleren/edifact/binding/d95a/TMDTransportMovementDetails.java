@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C219MovementType;
+
 /**
  * propOrder fixes the order as C219, E8332, E8341. FIELD access means these field names, not the
  * accessor names, are what the list must match.

@@ -5,6 +5,8 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C100TermsOfDeliveryOrTransport;
+
 /**
  * Elements are bound through the fields and written in the order E4055, E4215, C100. Each
  * propOrder entry must name a field here.

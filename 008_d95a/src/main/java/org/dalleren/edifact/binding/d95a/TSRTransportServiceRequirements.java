@@ -5,6 +5,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C233Service;
+import org.dalleren.edifact.binding.d01b.C536ContractAndCarriageCondition;
+import org.dalleren.edifact.binding.d95b.C537TransportPriority;
+
 /**
  * FIELD access with propOrder fixes the element order as C536, C233, C537, C703. Each entry must
  * name a field below.

@@ -5,6 +5,9 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
+import org.dalleren.edifact.binding.d01b.C082PartyIdentificationDetails;
+import org.dalleren.edifact.binding.d01b.C240ProductCharacteristic;
+
 /**
  * Fields are bound directly, and propOrder fixes the order of all eight children. A field added
  * here without a matching propOrder entry makes JAXB context creation fail.

@@ -5,6 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d95a.C138PriceMultiplierInformation;
 
 /**
  * <p>Java class for APR-AdditionalPriceInformation complex type.

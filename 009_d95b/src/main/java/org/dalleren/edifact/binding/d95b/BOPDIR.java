@@ -10,6 +10,18 @@ import java.util.Collection;
 import java.util.List;
 
 import org.dalleren.edifact.binding.service.UNSSectionControl;
+import org.dalleren.edifact.binding.d01b.AUTAuthenticationResult;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d95a.CTAContactInformation;
+import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d95a.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GIRRelatedIdentificationNumbers;
+import org.dalleren.edifact.binding.d95a.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d95a.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d95a.RFFReference;
 
 /**
  * BOPDIR maps one message. With FIELD access JAXB reads and writes the protected fields directly

@@ -4,6 +4,8 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d01b.C240ProductCharacteristic;
+import org.dalleren.edifact.binding.d95a.C502MeasurementDetails;
 
 /**
  * JAXB binds these fields directly rather than through the accessors.

@@ -6,6 +6,7 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigDecimal;
+import org.dalleren.edifact.binding.d95a.C503DocumentMessageDetails;
 
 /**
  * Fields are bound directly, so unmarshalling skips the setters.

@@ -8,6 +8,13 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d95a.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.DIIDirectoryIdentification;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d95a.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GRUSegmentGroupUsageDetails;
 
 /**
  * &lt;pre&gt;

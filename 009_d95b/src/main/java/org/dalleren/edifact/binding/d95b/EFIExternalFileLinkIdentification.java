@@ -4,6 +4,8 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d01b.C077FileIdentification;
+import org.dalleren.edifact.binding.d01b.C099FileDetails;
 
 /**
  * Information needed to access an externally referenced file.

@@ -8,6 +8,18 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d01b.ATTAttribute;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d95a.CTAContactInformation;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d95a.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GIRRelatedIdentificationNumbers;
+import org.dalleren.edifact.binding.d01b.GISGeneralIndicator;
+import org.dalleren.edifact.binding.d01b.IDEIdentity;
+import org.dalleren.edifact.binding.d01b.RELRelationship;
+import org.dalleren.edifact.binding.d01b.STCStatisticalConcept;
+import org.dalleren.edifact.binding.d95a.VLIValueListIdentification;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GESMES", propOrder = { "bgm", "dtm", "segGrp1", "segGrp2", "segGrp4", "segGrp7", "segGrp8", "segGrp11" })

@@ -8,6 +8,29 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d95a.CPIChargePaymentInstructions;
+import org.dalleren.edifact.binding.d95a.CTAContactInformation;
+import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d01b.DIMDimensions;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.EQNNumberOfUnits;
+import org.dalleren.edifact.binding.d95a.FTXFreeText;
+import org.dalleren.edifact.binding.d01b.GDSNatureOfCargo;
+import org.dalleren.edifact.binding.d01b.GIDGoodsItemDetails;
+import org.dalleren.edifact.binding.d95a.HANHandlingInstructions;
+import org.dalleren.edifact.binding.d95a.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d95a.MEAMeasurements;
+import org.dalleren.edifact.binding.d95a.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d95a.RFFReference;
+import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
+import org.dalleren.edifact.binding.d95a.TCCTransportChargeRateCalculations;
+import org.dalleren.edifact.binding.d95a.TDTDetailsOfTransport;
+import org.dalleren.edifact.binding.d01b.TMPTemperature;
+import org.dalleren.edifact.binding.d95a.TPLTransportPlacement;
+import org.dalleren.edifact.binding.d95a.TSRTransportServiceRequirements;
 
 /**
  * <p>

@@ -5,6 +5,10 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d06b.C058NameAndAddress;
+import org.dalleren.edifact.binding.d06b.C059Street;
+import org.dalleren.edifact.binding.d00b.C080PartyName;
+import org.dalleren.edifact.binding.d01b.C082PartyIdentificationDetails;
 
 /**
  * Fields are bound directly, so JAXB never calls these accessors. propOrder sets the XML element

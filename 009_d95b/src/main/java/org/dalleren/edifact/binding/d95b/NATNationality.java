@@ -4,6 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d06b.C042NationalityDetails;
 
 /**
  * Field access applies here too. E3493 is always written before C042.

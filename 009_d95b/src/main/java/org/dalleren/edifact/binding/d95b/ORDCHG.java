@@ -10,6 +10,29 @@ import java.util.Collection;
 import java.util.List;
 
 import org.dalleren.edifact.binding.service.UNSSectionControl;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d95a.CTAContactInformation;
+import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d95a.DOCDocumentMessageDetails;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d95a.FTXFreeText;
+import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
+import org.dalleren.edifact.binding.d01b.GIRRelatedIdentificationNumbers;
+import org.dalleren.edifact.binding.d95a.HANHandlingInstructions;
+import org.dalleren.edifact.binding.d95a.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d95a.MEAMeasurements;
+import org.dalleren.edifact.binding.d95a.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d01b.PATPaymentTermsBasis;
+import org.dalleren.edifact.binding.d01b.PCIPackageIdentification;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d01b.QVRQuantityVariances;
+import org.dalleren.edifact.binding.d95a.RFFReference;
+import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
+import org.dalleren.edifact.binding.d01b.STGStages;
+import org.dalleren.edifact.binding.d95a.TAXDutyTaxFeeDetails;
+import org.dalleren.edifact.binding.d95a.TDTDetailsOfTransport;
+import org.dalleren.edifact.binding.d95a.TODTermsOfDeliveryOrTransport;
 
 /**
  * ORDCHG is bound to XML through its fields, not through the getters. JAXB reads and writes bgm,

@@ -8,6 +8,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d95a.C212ItemNumberIdentification;
 
 /**
  * <p>Java class for PIA-AdditionalProductId complex type.</p>

@@ -9,6 +9,8 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d01b.C082PartyIdentificationDetails;
+import org.dalleren.edifact.binding.d95a.C206IdentificationNumber;
 
 /**
  * <p>Java class for PNA-PartyName complex type.</p>

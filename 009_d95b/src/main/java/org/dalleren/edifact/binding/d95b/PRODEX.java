@@ -8,6 +8,14 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d01b.GISGeneralIndicator;
+import org.dalleren.edifact.binding.d95a.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d95a.MEAMeasurements;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d95a.RFFReference;
+import org.dalleren.edifact.binding.d95a.TDTDetailsOfTransport;
 
 /**
  * <p>Java class for PRODEX complex type.</p>

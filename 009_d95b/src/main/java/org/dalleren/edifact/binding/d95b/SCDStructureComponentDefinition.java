@@ -6,6 +6,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigDecimal;
+import org.dalleren.edifact.binding.d01b.C082PartyIdentificationDetails;
+import org.dalleren.edifact.binding.d01b.C240ProductCharacteristic;
 
 /**
  * A UN/EDIFACT segment for SCD-StructureComponentDefinition

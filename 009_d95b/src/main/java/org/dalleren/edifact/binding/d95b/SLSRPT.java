@@ -8,6 +8,17 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
+import org.dalleren.edifact.binding.d95a.CTAContactInformation;
+import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d95a.DOCDocumentMessageDetails;
+import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
+import org.dalleren.edifact.binding.d95a.LOCPlaceLocationIdentification;
+import org.dalleren.edifact.binding.d95a.MKSMarketSalesChannelInformation;
+import org.dalleren.edifact.binding.d95a.MOAMonetaryAmount;
+import org.dalleren.edifact.binding.d00b.QTYQuantity;
+import org.dalleren.edifact.binding.d95a.RFFReference;
 
 /**
  * <p>Java class for SLSRPT complex type.

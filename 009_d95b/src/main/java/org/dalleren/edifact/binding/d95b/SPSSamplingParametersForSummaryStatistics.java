@@ -9,6 +9,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d95a.C512SizeDetails;
+import org.dalleren.edifact.binding.d01b.C526FrequencyDetails;
 
 /**
  * <p>Java class for SPS-SamplingParametersForSummaryStatistics complex type.

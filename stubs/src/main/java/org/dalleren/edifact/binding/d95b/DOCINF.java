@@ -1,0 +1,734 @@
+package org.dalleren.edifact.binding.d95b;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+/**
+ * Stand-in for the D95B DOCINF message: the ObjectFactory declares it, and what other parts hold
+ * for DOCINF binds their own directory (D01B), whose segments differ from D95B's (BGM
+ * there carries the document number in C106, D95B in E1004), so they do not bind D95B's XML; a
+ * full binding of it would outgrow its callers. It keeps the message's content as read (the child
+ * elements as DOM elements, in document order), so nothing read is lost on writing it back.
+ * The nested group classes are those the ObjectFactory names; they keep their content the same way.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DOCINF", propOrder = {
+    "content"
+})
+public class DOCINF {
+
+    @XmlAnyElement
+    protected List<Element> content;
+
+    public List<Element> getContent() {
+        if (content == null) {
+            content = new ArrayList<Element>();
+        }
+        return this.content;
+    }
+
+    public DOCINF withContent(Element... values) {
+        if (values!= null) {
+            for (Element value: values) {
+                getContent().add(value);
+            }
+        }
+        return this;
+    }
+
+    public DOCINF withContent(Collection<Element> values) {
+        if (values!= null) {
+            getContent().addAll(values);
+        }
+        return this;
+    }
+
+    // Group 1 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp1 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp1 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp1 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 2 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp2 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp2 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp2 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 3 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp3 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp3 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp3 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 4 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp4 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp4 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp4 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+
+        // Group 5 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp5 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public DOCINF.SegGrp4.SegGrp5 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public DOCINF.SegGrp4.SegGrp5 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+        }
+    }
+
+    // Group 6 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp6 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp6 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp6 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 7 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp7 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp7 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp7 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 8 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp8 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp8 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp8 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 9 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp9 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp9 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp9 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 10 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp10 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp10 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp10 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 11 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp11 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp11 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp11 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 12 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp12 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp12 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp12 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 13 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp13 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp13 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp13 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+
+        // Group 14 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp14 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public DOCINF.SegGrp13.SegGrp14 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public DOCINF.SegGrp13.SegGrp14 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+
+            // Group 15 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp15 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public DOCINF.SegGrp13.SegGrp14.SegGrp15 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public DOCINF.SegGrp13.SegGrp14.SegGrp15 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+        }
+    }
+
+    // Group 16 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp16 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp16 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp16 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 17 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp17 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp17 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp17 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+
+        // Group 18 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp18 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public DOCINF.SegGrp17.SegGrp18 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public DOCINF.SegGrp17.SegGrp18 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+
+            // Group 19 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp19 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public DOCINF.SegGrp17.SegGrp18.SegGrp19 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public DOCINF.SegGrp17.SegGrp18.SegGrp19 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+        }
+    }
+
+    // Group 20 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp20 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public DOCINF.SegGrp20 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public DOCINF.SegGrp20 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+}

@@ -1,0 +1,700 @@
+package org.dalleren.edifact.binding.d95b;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
+
+/**
+ * Stand-in for the D95B JOBOFF message: the ObjectFactory declares it, and what other parts hold
+ * for JOBOFF binds their own directory (D01B), whose segments differ from D95B's (BGM
+ * there carries the document number in C106, D95B in E1004), so they do not bind D95B's XML; a
+ * full binding of it would outgrow its callers. It keeps the message's content as read (the child
+ * elements as DOM elements, in document order), so nothing read is lost on writing it back.
+ * The nested group classes are those the ObjectFactory names; they keep their content the same way.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JOBOFF", propOrder = {
+    "content"
+})
+public class JOBOFF {
+
+    @XmlAnyElement
+    protected List<Element> content;
+
+    public List<Element> getContent() {
+        if (content == null) {
+            content = new ArrayList<Element>();
+        }
+        return this.content;
+    }
+
+    public JOBOFF withContent(Element... values) {
+        if (values!= null) {
+            for (Element value: values) {
+                getContent().add(value);
+            }
+        }
+        return this;
+    }
+
+    public JOBOFF withContent(Collection<Element> values) {
+        if (values!= null) {
+            getContent().addAll(values);
+        }
+        return this;
+    }
+
+    // Group 1 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp1 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public JOBOFF.SegGrp1 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public JOBOFF.SegGrp1 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+
+        // Group 2 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp2 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public JOBOFF.SegGrp1.SegGrp2 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public JOBOFF.SegGrp1.SegGrp2 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+        }
+    }
+
+    // Group 3 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp3 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public JOBOFF.SegGrp3 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public JOBOFF.SegGrp3 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 4 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp4 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public JOBOFF.SegGrp4 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public JOBOFF.SegGrp4 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+    }
+
+    // Group 5 as the ObjectFactory names it; its content too is kept as read.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "content"
+    })
+    public static class SegGrp5 {
+
+        @XmlAnyElement
+        protected List<Element> content;
+
+        public List<Element> getContent() {
+            if (content == null) {
+                content = new ArrayList<Element>();
+            }
+            return this.content;
+        }
+
+        public JOBOFF.SegGrp5 withContent(Element... values) {
+            if (values!= null) {
+                for (Element value: values) {
+                    getContent().add(value);
+                }
+            }
+            return this;
+        }
+
+        public JOBOFF.SegGrp5 withContent(Collection<Element> values) {
+            if (values!= null) {
+                getContent().addAll(values);
+            }
+            return this;
+        }
+
+        // Group 6 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp6 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp6 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp6 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+        }
+
+        // Group 7 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp7 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp7 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp7 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+        }
+
+        // Group 8 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp8 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp8 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp8 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+        }
+
+        // Group 9 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp9 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp9 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp9 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+        }
+
+        // Group 10 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp10 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp10 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp10 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+
+            // Group 11 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp11 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp10.SegGrp11 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp10.SegGrp11 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+
+            // Group 12 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp12 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp10.SegGrp12 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp10.SegGrp12 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+        }
+
+        // Group 13 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp13 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp13 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp13 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+
+            // Group 14 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp14 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp13.SegGrp14 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp13.SegGrp14 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+
+            // Group 15 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp15 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp13.SegGrp15 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp13.SegGrp15 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+
+            // Group 16 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp16 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp13.SegGrp16 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp13.SegGrp16 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+        }
+
+        // Group 17 as the ObjectFactory names it; its content too is kept as read.
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {
+            "content"
+        })
+        public static class SegGrp17 {
+
+            @XmlAnyElement
+            protected List<Element> content;
+
+            public List<Element> getContent() {
+                if (content == null) {
+                    content = new ArrayList<Element>();
+                }
+                return this.content;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp17 withContent(Element... values) {
+                if (values!= null) {
+                    for (Element value: values) {
+                        getContent().add(value);
+                    }
+                }
+                return this;
+            }
+
+            public JOBOFF.SegGrp5.SegGrp17 withContent(Collection<Element> values) {
+                if (values!= null) {
+                    getContent().addAll(values);
+                }
+                return this;
+            }
+
+            // Group 18 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp18 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp17.SegGrp18 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp17.SegGrp18 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+
+            // Group 19 as the ObjectFactory names it; its content too is kept as read.
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "", propOrder = {
+                "content"
+            })
+            public static class SegGrp19 {
+
+                @XmlAnyElement
+                protected List<Element> content;
+
+                public List<Element> getContent() {
+                    if (content == null) {
+                        content = new ArrayList<Element>();
+                    }
+                    return this.content;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp17.SegGrp19 withContent(Element... values) {
+                    if (values!= null) {
+                        for (Element value: values) {
+                            getContent().add(value);
+                        }
+                    }
+                    return this;
+                }
+
+                public JOBOFF.SegGrp5.SegGrp17.SegGrp19 withContent(Collection<Element> values) {
+                    if (values!= null) {
+                        getContent().addAll(values);
+                    }
+                    return this;
+                }
+            }
+        }
+    }
+
+}
