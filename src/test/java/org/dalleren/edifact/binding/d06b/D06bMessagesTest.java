@@ -20,6 +20,7 @@ import org.dalleren.edifact.binding.XmlAssert;
 import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
 import org.dalleren.edifact.binding.d01b.MOAMonetaryAmount;
 import org.junit.jupiter.api.Test;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 
 class D06bMessagesTest {
 

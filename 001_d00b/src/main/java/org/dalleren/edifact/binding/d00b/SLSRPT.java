@@ -25,6 +25,7 @@ import org.dalleren.edifact.binding.d01b.PIAAdditionalProductId;
 import org.dalleren.edifact.binding.d01b.PRIPriceDetails;
 import org.dalleren.edifact.binding.d01b.RFFReference;
 import org.dalleren.edifact.binding.d01b.STSStatus;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 
 /**
  * Root binding for the SLSRPT message. With FIELD access JAXB reads and writes the protected

@@ -13,7 +13,7 @@ import jakarta.xml.bind.annotation.XmlElementRefs;
 import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
-import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;
 import org.dalleren.edifact.binding.d13a.BIIStructureIdentification;
 

@@ -11,7 +11,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
-import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 
 /**
  * Root binding for a DEBMUL message. Field access means JAXB reads and writes the fields directly,

@@ -11,7 +11,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
-import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 
 /**
  * With field access, JAXB reads and writes these fields directly and never calls the getters,

@@ -5,6 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d95b.E6311MeasurementApplicationQualifier;
 
 /**
  * JAXB reads and writes the fields directly, bypassing the setters. propOrder lists Java field
@@ -24,7 +25,7 @@ public class MEAMeasurements {
     // null value is simply left out when marshalling.
     @XmlElement(name = "E6311", required = true)
     @XmlSchemaType(name = "string")
-    protected E6311MeasurementPurposeCodeQualifier e6311;
+    protected E6311MeasurementApplicationQualifier e6311;
     // The three remaining elements are optional. A null value means the element is absent from the
     // output.
     @XmlElement(name = "C502")
@@ -39,10 +40,10 @@ public class MEAMeasurements {
      * 
      * @return
      *     possible object is
-     *     {@link E6311MeasurementPurposeCodeQualifier }
+     *     {@link E6311MeasurementApplicationQualifier }
      *     
      */
-    public E6311MeasurementPurposeCodeQualifier getE6311() {
+    public E6311MeasurementApplicationQualifier getE6311() {
         return e6311;
     }
 
@@ -51,10 +52,10 @@ public class MEAMeasurements {
      * 
      * @param value
      *     allowed object is
-     *     {@link E6311MeasurementPurposeCodeQualifier }
+     *     {@link E6311MeasurementApplicationQualifier }
      *     
      */
-    public void setE6311(E6311MeasurementPurposeCodeQualifier value) {
+    public void setE6311(E6311MeasurementApplicationQualifier value) {
         this.e6311 = value;
     }
 
@@ -132,7 +133,7 @@ public class MEAMeasurements {
 
     // The with methods change this object and return the same instance, not a copy. Chaining on a
     // shared instance changes it for every holder.
-    public MEAMeasurements withE6311(E6311MeasurementPurposeCodeQualifier value) {
+    public MEAMeasurements withE6311(E6311MeasurementApplicationQualifier value) {
         setE6311(value);
         return this;
     }

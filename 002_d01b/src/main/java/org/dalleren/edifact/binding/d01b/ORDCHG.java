@@ -14,7 +14,7 @@ import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
 import org.dalleren.edifact.binding.d00b.PACPackage;
-import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;
 
 @XmlAccessorType(XmlAccessType.FIELD)

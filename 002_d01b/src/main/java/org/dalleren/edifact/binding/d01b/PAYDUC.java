@@ -14,7 +14,7 @@ import org.dalleren.edifact.binding.service.UGTAntiCollisionSegmentGroupTrailer;
 import org.dalleren.edifact.binding.service.UNSSectionControl;
 import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
-import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 
 /**
  * <p>Java class for PAYDUC complex type.

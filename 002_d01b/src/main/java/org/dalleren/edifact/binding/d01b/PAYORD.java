@@ -11,7 +11,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
-import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 
 /**
  * Binding works on the fields, not the accessors, so the field annotations set the element names.

@@ -9,6 +9,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d95a.C206IdentificationNumber;
 
 /**
  * Fields are bound directly and written in propOrder: E3035, C206, C082, E3403, E3397, the C816

@@ -11,7 +11,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.service.UNSSectionControl;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
-import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 
 /**
  * Field access means JAXB reads and writes the fields below directly and does not go through the

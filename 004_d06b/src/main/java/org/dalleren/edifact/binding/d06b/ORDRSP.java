@@ -13,7 +13,7 @@ import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
 import org.dalleren.edifact.binding.d00b.PACPackage;
-import org.dalleren.edifact.binding.d00b.PAIPaymentInstructions;
+import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;
 import org.dalleren.edifact.binding.d01b.AJTAdjustmentDetails;
 import org.dalleren.edifact.binding.d01b.ALCAllowanceOrCharge;
@@ -54,6 +54,7 @@ import org.dalleren.edifact.binding.d01b.TAXDutyTaxFeeDetails;
 import org.dalleren.edifact.binding.d01b.TODTermsOfDeliveryOrTransport;
 import org.dalleren.edifact.binding.d98b.CEDComputerEnvironmentDetails;
 import org.dalleren.edifact.binding.service.UNSSectionControl;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 
 /**
  * <p>Java class for ORDRSP complex type.

@@ -40,6 +40,7 @@ import org.dalleren.edifact.binding.d01b.RFFReference;
 import org.dalleren.edifact.binding.d01b.SELSealNumber;
 import org.dalleren.edifact.binding.d01b.TODTermsOfDeliveryOrTransport;
 import org.dalleren.edifact.binding.d98b.CDIPhysicalOrLogicalState;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 
 /**
  * JAXB reads and writes the fields below directly and never goes through the getters. So a list

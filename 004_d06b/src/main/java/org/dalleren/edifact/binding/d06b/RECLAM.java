@@ -22,6 +22,7 @@ import org.dalleren.edifact.binding.d01b.LOCPlaceLocationIdentification;
 import org.dalleren.edifact.binding.d01b.MOAMonetaryAmount;
 import org.dalleren.edifact.binding.d01b.PCDPercentageDetails;
 import org.dalleren.edifact.binding.d01b.RFFReference;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 
 /**
  * <p>Java class for RECLAM complex type.

@@ -27,6 +27,8 @@ import org.dalleren.edifact.binding.d01b.PYTPaymentTerms;
 import org.dalleren.edifact.binding.d01b.RELRelationship;
 import org.dalleren.edifact.binding.d01b.RFFReference;
 import org.dalleren.edifact.binding.service.UNSSectionControl;
+import org.dalleren.edifact.binding.d01b.AUTAuthenticationResult;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 
 /**
  * Field access means JAXB reads and writes these fields directly. The getters and setters below

@@ -29,7 +29,7 @@ import org.dalleren.edifact.binding.d01b.RFFReference;
 import org.dalleren.edifact.binding.d01b.STSStatus;
 import org.dalleren.edifact.binding.d01b.TAXDutyTaxFeeDetails;
 import org.dalleren.edifact.binding.d01b.TPLTransportPlacement;
-import org.dalleren.edifact.binding.d06b.AUTAuthenticationResult;
+import org.dalleren.edifact.binding.d01b.AUTAuthenticationResult;
 import org.dalleren.edifact.binding.d06b.GPOGeographicalPosition;
 
 /**

@@ -26,6 +26,7 @@ import org.dalleren.edifact.binding.d95b.EQDEquipmentDetails;
 import org.dalleren.edifact.binding.d95b.NADNameAndAddress;
 import org.dalleren.edifact.binding.d95b.SELSealNumber;
 import org.dalleren.edifact.binding.d95b.SGPSplitGoodsPlacement;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 
 /**
  * UN/EDIFACT MESSAGE - CUSCAR - Customs cargo report message

@@ -6,6 +6,7 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigDecimal;
+import org.dalleren.edifact.binding.d01b.C002DocumentMessageName;
 
 /**
  * DOC of D95A; its C503 has no version or revision elements.

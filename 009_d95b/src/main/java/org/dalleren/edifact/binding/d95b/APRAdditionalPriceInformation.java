@@ -6,6 +6,8 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 import org.dalleren.edifact.binding.d95a.C138PriceMultiplierInformation;
+import org.dalleren.edifact.binding.d01b.E4043TradeClassCode;
+import org.dalleren.edifact.binding.d01b.C960ReasonForChange;
 
 /**
  * <p>Java class for APR-AdditionalPriceInformation complex type.
@@ -40,7 +42,7 @@ public class APRAdditionalPriceInformation {
     // XmlSchemaType writes the value as xs:string.
     @XmlElement(name = "E4043")
     @XmlSchemaType(name = "string")
-    protected E4043ClassOfTradeCoded e4043;
+    protected E4043TradeClassCode e4043;
     // All three elements are optional, so every getter here may return null and callers must check
     // before dereferencing.
     @XmlElement(name = "C138")
@@ -55,10 +57,10 @@ public class APRAdditionalPriceInformation {
      * 
      * @return
      *     possible object is
-     *     {@link E4043ClassOfTradeCoded }
+     *     {@link E4043TradeClassCode }
      *     
      */
-    public E4043ClassOfTradeCoded getE4043() {
+    public E4043TradeClassCode getE4043() {
         return e4043;
     }
 
@@ -67,10 +69,10 @@ public class APRAdditionalPriceInformation {
      * 
      * @param value
      *     allowed object is
-     *     {@link E4043ClassOfTradeCoded }
+     *     {@link E4043TradeClassCode }
      *     
      */
-    public void setE4043(E4043ClassOfTradeCoded value) {
+    public void setE4043(E4043TradeClassCode value) {
         this.e4043 = value;
     }
 
@@ -124,7 +126,7 @@ public class APRAdditionalPriceInformation {
 
     // Chainable setter that returns this. All with-calls change the same instance rather than
     // producing a copy.
-    public APRAdditionalPriceInformation withE4043(E4043ClassOfTradeCoded value) {
+    public APRAdditionalPriceInformation withE4043(E4043TradeClassCode value) {
         setE4043(value);
         return this;
     }

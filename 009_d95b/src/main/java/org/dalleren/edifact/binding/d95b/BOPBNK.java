@@ -19,6 +19,7 @@ import org.dalleren.edifact.binding.d95a.LOCPlaceLocationIdentification;
 import org.dalleren.edifact.binding.d95a.MOAMonetaryAmount;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;
 import org.dalleren.edifact.binding.d95a.RFFReference;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 /**
  * <p>

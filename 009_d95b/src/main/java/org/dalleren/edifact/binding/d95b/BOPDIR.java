@@ -14,7 +14,7 @@ import org.dalleren.edifact.binding.d01b.AUTAuthenticationResult;
 import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
 import org.dalleren.edifact.binding.d95a.CTAContactInformation;
-import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
 import org.dalleren.edifact.binding.d95a.FTXFreeText;
 import org.dalleren.edifact.binding.d01b.GIRRelatedIdentificationNumbers;
@@ -22,6 +22,7 @@ import org.dalleren.edifact.binding.d95a.LOCPlaceLocationIdentification;
 import org.dalleren.edifact.binding.d95a.MOAMonetaryAmount;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;
 import org.dalleren.edifact.binding.d95a.RFFReference;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 /**
  * BOPDIR maps one message. With FIELD access JAXB reads and writes the protected fields directly

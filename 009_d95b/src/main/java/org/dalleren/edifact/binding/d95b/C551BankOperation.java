@@ -5,6 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d01b.E4383BankOperationCode;
 
 /**
  * <p>Java class for C551-BankOperation complex type.
@@ -21,7 +22,7 @@ public class C551BankOperation {
     // and is marked required for the schema only, so null is still accepted here.
     @XmlElement(name = "E4383", required = true)
     @XmlSchemaType(name = "string")
-    protected E4383BankOperationCoded e4383;
+    protected E4383BankOperationCode e4383;
     @XmlElement(name = "E1131")
     protected String e1131;
     @XmlElement(name = "E3055")
@@ -32,9 +33,9 @@ public class C551BankOperation {
      *
      * @return
      *     possible object is
-     *     {@link E4383BankOperationCoded }
+     *     {@link E4383BankOperationCode }
      */
-    public E4383BankOperationCoded getE4383() {
+    public E4383BankOperationCode getE4383() {
         // Returns the enum constant, or null if none was set.
         return e4383;
     }
@@ -44,9 +45,9 @@ public class C551BankOperation {
      *
      * @param value
      *     allowed object is
-     *     {@link E4383BankOperationCoded }
+     *     {@link E4383BankOperationCode }
      */
-    public void setE4383(E4383BankOperationCoded value) {
+    public void setE4383(E4383BankOperationCode value) {
         this.e4383 = value;
     }
 
@@ -99,9 +100,9 @@ public class C551BankOperation {
      *
      * @param value
      *     allowed object is
-     *     {@link E4383BankOperationCoded }
+     *     {@link E4383BankOperationCode }
      */
-    public C551BankOperation withE4383(E4383BankOperationCoded value) {
+    public C551BankOperation withE4383(E4383BankOperationCode value) {
         // Goes through the setter and returns this, so calls can be chained on one instance.
         setE4383(value);
         return this;

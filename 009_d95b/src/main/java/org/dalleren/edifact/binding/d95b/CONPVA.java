@@ -14,7 +14,7 @@ import java.util.List;
 import org.dalleren.edifact.binding.d13a.BIIStructureIdentification;
 import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
 import org.dalleren.edifact.binding.d95a.CTAContactInformation;
-import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 import org.dalleren.edifact.binding.d95a.DOCDocumentMessageDetails;
 import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
 import org.dalleren.edifact.binding.d95a.FTXFreeText;
@@ -26,6 +26,7 @@ import org.dalleren.edifact.binding.d00b.QTYQuantity;
 import org.dalleren.edifact.binding.d95a.RFFReference;
 import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
 import org.dalleren.edifact.binding.d95a.TAXDutyTaxFeeDetails;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 /**
  * <p>Java class for CONPVA complex type.

@@ -5,6 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d01b.E4455BackOrderArrangementTypeCode;
 
 /**
  * <p>Java class for DLM-DeliveryLimitations complex type.
@@ -23,7 +24,7 @@ public class DLMDeliveryLimitations {
     // schema type is xs:string, while the Java side only accepts constants of the enum.
     @XmlElement(name = "E4455")
     @XmlSchemaType(name = "string")
-    protected E4455BackOrderCoded e4455;
+    protected E4455BackOrderArrangementTypeCode e4455;
     // A composite element held as an object and written nested, second in propOrder.
     @XmlElement(name = "C522")
     protected C522Instruction c522;
@@ -39,10 +40,10 @@ public class DLMDeliveryLimitations {
      *
      * @return
      *         possible object is
-     *         {@link E4455BackOrderCoded }
+     *         {@link E4455BackOrderArrangementTypeCode }
      *
      */
-    public E4455BackOrderCoded getE4455() {
+    public E4455BackOrderArrangementTypeCode getE4455() {
         return e4455;
     }
 
@@ -51,10 +52,10 @@ public class DLMDeliveryLimitations {
      *
      * @param value
      *          allowed object is
-     *          {@link E4455BackOrderCoded }
+     *          {@link E4455BackOrderArrangementTypeCode }
      *
      */
-    public void setE4455(E4455BackOrderCoded value) {
+    public void setE4455(E4455BackOrderArrangementTypeCode value) {
         this.e4455 = value;
     }
 
@@ -131,7 +132,7 @@ public class DLMDeliveryLimitations {
     }
 
     // Replaces the current value and returns this object for chaining. Null clears the element.
-    public DLMDeliveryLimitations withE4455(E4455BackOrderCoded value) {
+    public DLMDeliveryLimitations withE4455(E4455BackOrderArrangementTypeCode value) {
         setE4455(value);
         return this;
     }

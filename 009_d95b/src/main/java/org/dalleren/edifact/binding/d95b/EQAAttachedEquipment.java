@@ -6,6 +6,7 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 import org.dalleren.edifact.binding.d01b.C237EquipmentIdentification;
+import org.dalleren.edifact.binding.d01b.E8053EquipmentTypeCodeQualifier;
 
 /**
  * To specify attached equipment.
@@ -20,11 +21,11 @@ import org.dalleren.edifact.binding.d01b.C237EquipmentIdentification;
 })
 public class EQAAttachedEquipment {
 
-    // Typed as the qualifier enum, so only codes defined in E8053EquipmentQualifier can be held,
+    // Typed as the qualifier enum, so only codes defined in E8053EquipmentTypeCodeQualifier can be held,
     // while the schema type stays string. The element is required, but the setter accepts null.
     @XmlElement(name = "E8053", required = true)
     @XmlSchemaType(name = "string")
-    protected E8053EquipmentQualifier e8053;
+    protected E8053EquipmentTypeCodeQualifier e8053;
     // Optional composite, null when the element is absent.
     @XmlElement(name = "C237")
     protected C237EquipmentIdentification c237;
@@ -34,10 +35,10 @@ public class EQAAttachedEquipment {
      * 
      * @return
      *     possible object is
-     *     {@link E8053EquipmentQualifier }
+     *     {@link E8053EquipmentTypeCodeQualifier }
      *     
      */
-    public E8053EquipmentQualifier getE8053() {
+    public E8053EquipmentTypeCodeQualifier getE8053() {
         return e8053;
     }
 
@@ -46,10 +47,10 @@ public class EQAAttachedEquipment {
      * 
      * @param value
      *     allowed object is
-     *     {@link E8053EquipmentQualifier }
+     *     {@link E8053EquipmentTypeCodeQualifier }
      *     
      */
-    public void setE8053(E8053EquipmentQualifier value) {
+    public void setE8053(E8053EquipmentTypeCodeQualifier value) {
         this.e8053 = value;
     }
 
@@ -79,7 +80,7 @@ public class EQAAttachedEquipment {
 
     // Returns this after calling the setter, so the two properties can be set in one chained
     // expression.
-    public EQAAttachedEquipment withE8053(E8053EquipmentQualifier value) {
+    public EQAAttachedEquipment withE8053(E8053EquipmentTypeCodeQualifier value) {
         setE8053(value);
         return this;
     }

@@ -7,6 +7,7 @@ import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 import org.dalleren.edifact.binding.d01b.C224EquipmentSizeAndType;
 import org.dalleren.edifact.binding.d01b.C237EquipmentIdentification;
+import org.dalleren.edifact.binding.d01b.E8053EquipmentTypeCodeQualifier;
 
 /**
  * To specify equipment details.
@@ -30,7 +31,7 @@ public class EQDEquipmentDetails {
     // required, but the setter accepts null.
     @XmlElement(name = "E8053", required = true)
     @XmlSchemaType(name = "string")
-    protected E8053EquipmentQualifier e8053;
+    protected E8053EquipmentTypeCodeQualifier e8053;
     @XmlElement(name = "C237")
     protected C237EquipmentIdentification c237;
     // Optional composite stored by reference, so later changes to the passed object show through
@@ -51,10 +52,10 @@ public class EQDEquipmentDetails {
      * 
      * @return
      *     possible object is
-     *     {@link E8053EquipmentQualifier }
+     *     {@link E8053EquipmentTypeCodeQualifier }
      *     
      */
-    public E8053EquipmentQualifier getE8053() {
+    public E8053EquipmentTypeCodeQualifier getE8053() {
         return e8053;
     }
 
@@ -63,10 +64,10 @@ public class EQDEquipmentDetails {
      * 
      * @param value
      *     allowed object is
-     *     {@link E8053EquipmentQualifier }
+     *     {@link E8053EquipmentTypeCodeQualifier }
      *     
      */
-    public void setE8053(E8053EquipmentQualifier value) {
+    public void setE8053(E8053EquipmentTypeCodeQualifier value) {
         this.e8053 = value;
     }
 
@@ -192,7 +193,7 @@ public class EQDEquipmentDetails {
 
     // Each with-method sets one field through its setter and returns this, allowing chained
     // construction. Values are stored as given.
-    public EQDEquipmentDetails withE8053(E8053EquipmentQualifier value) {
+    public EQDEquipmentDetails withE8053(E8053EquipmentTypeCodeQualifier value) {
         setE8053(value);
         return this;
     }

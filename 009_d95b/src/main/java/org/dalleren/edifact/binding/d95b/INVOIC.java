@@ -13,7 +13,7 @@ import org.dalleren.edifact.binding.service.UNSSectionControl;
 import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
 import org.dalleren.edifact.binding.d95a.CTAContactInformation;
-import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 import org.dalleren.edifact.binding.d95a.DOCDocumentMessageDetails;
 import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
 import org.dalleren.edifact.binding.d95a.FTXFreeText;
@@ -31,6 +31,7 @@ import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
 import org.dalleren.edifact.binding.d95a.TAXDutyTaxFeeDetails;
 import org.dalleren.edifact.binding.d95a.TDTDetailsOfTransport;
 import org.dalleren.edifact.binding.d95a.TODTermsOfDeliveryOrTransport;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 /**
  * General Description: INVOIC Invoice message. Functional Description: A document/message to specify the details relating to/or for a trade item or service provided as consideration for payment.

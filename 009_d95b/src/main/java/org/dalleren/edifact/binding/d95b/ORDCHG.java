@@ -13,7 +13,7 @@ import org.dalleren.edifact.binding.service.UNSSectionControl;
 import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
 import org.dalleren.edifact.binding.d95a.CTAContactInformation;
-import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 import org.dalleren.edifact.binding.d95a.DOCDocumentMessageDetails;
 import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
 import org.dalleren.edifact.binding.d95a.FTXFreeText;
@@ -33,6 +33,7 @@ import org.dalleren.edifact.binding.d01b.STGStages;
 import org.dalleren.edifact.binding.d95a.TAXDutyTaxFeeDetails;
 import org.dalleren.edifact.binding.d95a.TDTDetailsOfTransport;
 import org.dalleren.edifact.binding.d95a.TODTermsOfDeliveryOrTransport;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 /**
  * ORDCHG is bound to XML through its fields, not through the getters. JAXB reads and writes bgm,

@@ -21,7 +21,7 @@ import org.dalleren.edifact.binding.d95a.CPIChargePaymentInstructions;
 import org.dalleren.edifact.binding.d95a.CPSConsignmentPackingSequence;
 import org.dalleren.edifact.binding.d01b.CSTCustomsStatusOfGoods;
 import org.dalleren.edifact.binding.d95a.CTAContactInformation;
-import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 import org.dalleren.edifact.binding.d01b.DIIDirectoryIdentification;
 import org.dalleren.edifact.binding.d01b.DIMDimensions;
 import org.dalleren.edifact.binding.d95a.DOCDocumentMessageDetails;
@@ -71,6 +71,7 @@ import org.dalleren.edifact.binding.d95a.TODTermsOfDeliveryOrTransport;
 import org.dalleren.edifact.binding.d95a.TPLTransportPlacement;
 import org.dalleren.edifact.binding.d95a.TSRTransportServiceRequirements;
 import org.dalleren.edifact.binding.d95a.VLIValueListIdentification;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 
 /**

@@ -11,7 +11,7 @@ import java.util.List;
 import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
 import org.dalleren.edifact.binding.d95a.CTAContactInformation;
-import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 import org.dalleren.edifact.binding.d95a.DOCDocumentMessageDetails;
 import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
 import org.dalleren.edifact.binding.d95a.FTXFreeText;
@@ -26,6 +26,7 @@ import org.dalleren.edifact.binding.d01b.RNGRangeDetails;
 import org.dalleren.edifact.binding.d95a.TAXDutyTaxFeeDetails;
 import org.dalleren.edifact.binding.d95a.TDTDetailsOfTransport;
 import org.dalleren.edifact.binding.d95a.TODTermsOfDeliveryOrTransport;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 /**
  * Root binding for the PRICAT message. With FIELD access JAXB reads and writes the fields below

@@ -5,6 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import org.dalleren.edifact.binding.d01b.E5213SubLineItemPriceChangeOperationCode;
 
 /**
  * <p>Java class for PRI-PriceDetails complex type.</p>
@@ -26,7 +27,7 @@ public class PRIPriceDetails {
     // enum's constants can be held here.
     @XmlElement(name = "E5213")
     @XmlSchemaType(name = "string")
-    protected E5213SubLinePriceChangeCoded e5213;
+    protected E5213SubLineItemPriceChangeOperationCode e5213;
 
     /**
      * Gets the value of the c509 property.
@@ -57,10 +58,10 @@ public class PRIPriceDetails {
      * 
      * @return
      *     possible object is
-     *     {@link E5213SubLinePriceChangeCoded }
+     *     {@link E5213SubLineItemPriceChangeOperationCode }
      *     
      */
-    public E5213SubLinePriceChangeCoded getE5213() {
+    public E5213SubLineItemPriceChangeOperationCode getE5213() {
         return e5213;
     }
 
@@ -69,10 +70,10 @@ public class PRIPriceDetails {
      * 
      * @param value
      *     allowed object is
-     *     {@link E5213SubLinePriceChangeCoded }
+     *     {@link E5213SubLineItemPriceChangeOperationCode }
      *     
      */
-    public void setE5213(E5213SubLinePriceChangeCoded value) {
+    public void setE5213(E5213SubLineItemPriceChangeOperationCode value) {
         this.e5213 = value;
     }
 
@@ -97,12 +98,12 @@ public class PRIPriceDetails {
      * 
      * @param value
      *     allowed object is
-     *     {@link E5213SubLinePriceChangeCoded }
+     *     {@link E5213SubLineItemPriceChangeOperationCode }
      *     
      * @return
      *     the right-hand operand
      */
-    public PRIPriceDetails withE5213(E5213SubLinePriceChangeCoded value) {
+    public PRIPriceDetails withE5213(E5213SubLineItemPriceChangeOperationCode value) {
         // Stores through setE5213 and returns this same instance, so calls can be chained.
         setE5213(value);
         return this;

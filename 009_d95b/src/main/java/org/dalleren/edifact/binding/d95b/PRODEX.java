@@ -16,6 +16,7 @@ import org.dalleren.edifact.binding.d95a.MEAMeasurements;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;
 import org.dalleren.edifact.binding.d95a.RFFReference;
 import org.dalleren.edifact.binding.d95a.TDTDetailsOfTransport;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 /**
  * <p>Java class for PRODEX complex type.</p>

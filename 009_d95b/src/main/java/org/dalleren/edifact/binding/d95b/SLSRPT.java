@@ -11,7 +11,7 @@ import java.util.List;
 import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d01b.COMCommunicationContact;
 import org.dalleren.edifact.binding.d95a.CTAContactInformation;
-import org.dalleren.edifact.binding.d95a.CUXCurrencies;
+import org.dalleren.edifact.binding.d00b.CUXCurrencies;
 import org.dalleren.edifact.binding.d95a.DOCDocumentMessageDetails;
 import org.dalleren.edifact.binding.d01b.DTMDateTimePeriod;
 import org.dalleren.edifact.binding.d95a.LOCPlaceLocationIdentification;
@@ -19,6 +19,7 @@ import org.dalleren.edifact.binding.d95a.MKSMarketSalesChannelInformation;
 import org.dalleren.edifact.binding.d95a.MOAMonetaryAmount;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;
 import org.dalleren.edifact.binding.d95a.RFFReference;
+import org.dalleren.edifact.binding.d01b.LINLineItem;
 
 /**
  * <p>Java class for SLSRPT complex type.

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
-import org.dalleren.edifact.binding.d95b.C079ComputerEnvironmentIdentification;
+import org.dalleren.edifact.binding.d01b.C079ComputerEnvironmentIdentification;
 
 /**
  * <p>Java class for CED-ComputerEnvironmentDetails complex type.

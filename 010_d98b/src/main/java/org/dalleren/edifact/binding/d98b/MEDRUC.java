@@ -47,6 +47,7 @@ import org.dalleren.edifact.binding.d01b.TSRTransportServiceRequirements;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
 
 /**
  * JAXB binding for the MEDRUC message.

@@ -32,6 +32,7 @@ import org.dalleren.edifact.binding.d01b.TODTermsOfDeliveryOrTransport;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.dalleren.edifact.binding.d95a.BGMBeginningOfMessage;
 
 /**
  * Order Status report
