@@ -9,7 +9,7 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.Marshaller;
 
-import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
+import org.dalleren.edifact.binding.d01b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d01b.Interchange;
 import org.dalleren.edifact.binding.d01b.Message;
 import org.dalleren.edifact.binding.service.S002InterchangeSender;

@@ -8,7 +8,6 @@ import java.nio.charset.StandardCharsets;
 import jakarta.xml.bind.JAXBContext;
 
 import org.dalleren.edifact.binding.XmlAssert;
-import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;
 import org.dalleren.edifact.binding.d95a.C186QuantityDetails;

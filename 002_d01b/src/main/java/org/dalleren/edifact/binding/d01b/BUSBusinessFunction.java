@@ -3,6 +3,7 @@ package org.dalleren.edifact.binding.d01b;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -22,7 +23,8 @@ public class BUSBusinessFunction {
     @XmlElement(name = "C521")
     protected C521BusinessFunction c521;
     @XmlElement(name = "E3279")
-    protected String e3279;
+    @XmlSchemaType(name = "string")
+    protected E3279GeographicAreaCode e3279;
     @XmlElement(name = "E4487")
     protected String e4487;
     @XmlElement(name = "C551")
@@ -59,10 +61,10 @@ public class BUSBusinessFunction {
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link E3279GeographicAreaCode }
      *     
      */
-    public String getE3279() {
+    public E3279GeographicAreaCode getE3279() {
         return e3279;
     }
 
@@ -71,10 +73,10 @@ public class BUSBusinessFunction {
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link E3279GeographicAreaCode }
      *     
      */
-    public void setE3279(String value) {
+    public void setE3279(E3279GeographicAreaCode value) {
         this.e3279 = value;
     }
 
@@ -155,7 +157,7 @@ public class BUSBusinessFunction {
         return this;
     }
 
-    public BUSBusinessFunction withE3279(String value) {
+    public BUSBusinessFunction withE3279(E3279GeographicAreaCode value) {
         setE3279(value);
         return this;
     }

@@ -3,6 +3,7 @@ package org.dalleren.edifact.binding.d01b;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -19,7 +20,8 @@ public class C076CommunicationContact {
     @XmlElement(name = "E3148", required = true)
     protected String e3148;
     @XmlElement(name = "E3155", required = true)
-    protected String e3155;
+    @XmlSchemaType(name = "string")
+    protected E3155CommunicationAddressCodeQualifier e3155;
 
     /**
      * Gets the value of the e3148 property.
@@ -50,10 +52,10 @@ public class C076CommunicationContact {
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link E3155CommunicationAddressCodeQualifier }
      *     
      */
-    public String getE3155() {
+    public E3155CommunicationAddressCodeQualifier getE3155() {
         return e3155;
     }
 
@@ -62,10 +64,10 @@ public class C076CommunicationContact {
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link E3155CommunicationAddressCodeQualifier }
      *     
      */
-    public void setE3155(String value) {
+    public void setE3155(E3155CommunicationAddressCodeQualifier value) {
         this.e3155 = value;
     }
 
@@ -74,7 +76,7 @@ public class C076CommunicationContact {
         return this;
     }
 
-    public C076CommunicationContact withE3155(String value) {
+    public C076CommunicationContact withE3155(E3155CommunicationAddressCodeQualifier value) {
         setE3155(value);
         return this;
     }

@@ -5,6 +5,7 @@ import java.math.BigDecimal;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -23,7 +24,8 @@ import jakarta.xml.bind.annotation.XmlType;
 public class C509PriceInformation {
 
     @XmlElement(name = "E5125", required = true)
-    protected String e5125;
+    @XmlSchemaType(name = "string")
+    protected E5125PriceCodeQualifier e5125;
     @XmlElement(name = "E5118")
     protected BigDecimal e5118;
     @XmlElement(name = "E5375")
@@ -40,10 +42,10 @@ public class C509PriceInformation {
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link E5125PriceCodeQualifier }
      *     
      */
-    public String getE5125() {
+    public E5125PriceCodeQualifier getE5125() {
         return e5125;
     }
 
@@ -52,10 +54,10 @@ public class C509PriceInformation {
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link E5125PriceCodeQualifier }
      *     
      */
-    public void setE5125(String value) {
+    public void setE5125(E5125PriceCodeQualifier value) {
         this.e5125 = value;
     }
 
@@ -179,7 +181,7 @@ public class C509PriceInformation {
         this.e6411 = value;
     }
 
-    public C509PriceInformation withE5125(String value) {
+    public C509PriceInformation withE5125(E5125PriceCodeQualifier value) {
         setE5125(value);
         return this;
     }

@@ -3,6 +3,7 @@ package org.dalleren.edifact.binding.d01b;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
@@ -19,7 +20,8 @@ import jakarta.xml.bind.annotation.XmlType;
 public class C960ReasonForChange {
 
     @XmlElement(name = "E4295")
-    protected String e4295;
+    @XmlSchemaType(name = "string")
+    protected E4295ChangeReasonDescriptionCode e4295;
     @XmlElement(name = "E1131")
     protected String e1131;
     @XmlElement(name = "E3055")
@@ -32,10 +34,10 @@ public class C960ReasonForChange {
      * 
      * @return
      *     possible object is
-     *     {@link String }
+     *     {@link E4295ChangeReasonDescriptionCode }
      *     
      */
-    public String getE4295() {
+    public E4295ChangeReasonDescriptionCode getE4295() {
         return e4295;
     }
 
@@ -44,10 +46,10 @@ public class C960ReasonForChange {
      * 
      * @param value
      *     allowed object is
-     *     {@link String }
+     *     {@link E4295ChangeReasonDescriptionCode }
      *     
      */
-    public void setE4295(String value) {
+    public void setE4295(E4295ChangeReasonDescriptionCode value) {
         this.e4295 = value;
     }
 
@@ -123,7 +125,7 @@ public class C960ReasonForChange {
         this.e4294 = value;
     }
 
-    public C960ReasonForChange withE4295(String value) {
+    public C960ReasonForChange withE4295(E4295ChangeReasonDescriptionCode value) {
         setE4295(value);
         return this;
     }

@@ -9,7 +9,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
-import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
 import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 

@@ -11,7 +11,6 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.service.UGHAntiCollisionSegmentGroupHeader;
 import org.dalleren.edifact.binding.service.UGTAntiCollisionSegmentGroupTrailer;
-import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
 import org.dalleren.edifact.binding.d95b.PAIPaymentInstructions;
 import org.dalleren.edifact.binding.d00b.QTYQuantity;

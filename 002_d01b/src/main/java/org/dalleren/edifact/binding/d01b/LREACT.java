@@ -9,7 +9,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
-import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 
 /**
  * JAXB binds the fields directly, not the accessors, so code put in a getter or setter does not

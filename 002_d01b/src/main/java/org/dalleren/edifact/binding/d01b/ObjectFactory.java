@@ -6,7 +6,6 @@ import jakarta.xml.bind.annotation.XmlRegistry;
 
 import javax.xml.namespace.QName;
 
-import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
 import org.dalleren.edifact.binding.service.UNHMessageHeader;
 import org.dalleren.edifact.binding.service.UNSSectionControl;

@@ -6,7 +6,6 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.d95a.C208IdentityNumberRange;
-import org.dalleren.edifact.binding.d95a.C215SealIssuer;
 
 /**
  * <p>Java class for SEL-SealNumber complex type.</p>

@@ -10,7 +10,6 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.service.UNSSectionControl;
-import org.dalleren.edifact.binding.d00b.BGMBeginningOfMessage;
 import org.dalleren.edifact.binding.d00b.GINGoodsIdentityNumber;
 import org.dalleren.edifact.binding.d00b.NADNameAndAddress;
 import org.dalleren.edifact.binding.d00b.PACPackage;

@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
-import org.dalleren.edifact.binding.d95a.C215SealIssuer;
+import org.dalleren.edifact.binding.d01b.C215SealIssuer;
 import org.dalleren.edifact.binding.d95a.C208IdentityNumberRange;
 
 /**

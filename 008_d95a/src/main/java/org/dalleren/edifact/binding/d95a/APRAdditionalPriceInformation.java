@@ -5,7 +5,7 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlType;
 
-import org.dalleren.edifact.binding.d01b.C960ReasonForChange;
+import org.dalleren.edifact.binding.d95b.C960ReasonForChange;
 
 /**
  * <p>Java class for APR-AdditionalPriceInformation complex type.

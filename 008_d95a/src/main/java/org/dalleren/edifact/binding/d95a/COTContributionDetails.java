@@ -7,7 +7,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import org.dalleren.edifact.binding.d01b.C522Instruction;
 import org.dalleren.edifact.binding.d95b.C953ContributionType;
-import org.dalleren.edifact.binding.d01b.C960ReasonForChange;
+import org.dalleren.edifact.binding.d95b.C960ReasonForChange;
 
 /**
  * <p>COT-ContributionDetails: Contribution Details.</p>

@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import org.dalleren.edifact.binding.d01b.C942MembershipCategory;
 import org.dalleren.edifact.binding.d01b.C944MembershipStatus;
 import org.dalleren.edifact.binding.d01b.C945MembershipLevel;
-import org.dalleren.edifact.binding.d01b.C960ReasonForChange;
+import org.dalleren.edifact.binding.d95b.C960ReasonForChange;
 
 /**
  * <p>Java class for MEM-MembershipDetails complex type.

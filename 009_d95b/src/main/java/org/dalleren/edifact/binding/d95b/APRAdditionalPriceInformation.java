@@ -7,7 +7,6 @@ import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 import org.dalleren.edifact.binding.d95a.C138PriceMultiplierInformation;
 import org.dalleren.edifact.binding.d01b.E4043TradeClassCode;
-import org.dalleren.edifact.binding.d01b.C960ReasonForChange;
 
 /**
  * <p>Java class for APR-AdditionalPriceInformation complex type.
