@@ -88,4 +88,29 @@ class InterchangeTest {
         context.createMarshaller().marshal(interchange, out);
         XmlAssert.assertSameXml(xml, out.toString());
     }
+
+    @Test
+    void readsAndWritesMessagesInsideAFunctionGroup() throws Exception {
+        String xml;
+        try (InputStream in = getClass().getResourceAsStream("/d01b/function-group.xml")) {
+            xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        JAXBContext context = JAXBContext.newInstance(Interchange.class,
+            org.dalleren.edifact.binding.service.ObjectFactory.class);
+
+        Interchange interchange = (Interchange) context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+
+        assertEquals(0, interchange.getMessage().size());
+        Interchange.FunctionGroup group = interchange.getFunctionGroup().get(0);
+        assertEquals("SALES", group.getUNG().getS006().getE0040());
+        assertEquals("0805", group.getUNG().getS004().getE0019());
+        assertEquals(new BigDecimal("1"), group.getUNE().getE0060());
+        assertEquals("G1", group.getUNE().getE0048());
+        JAXBElement<?> body = (JAXBElement<?>) group.getMessage().get(0).getContent().get(1);
+        assertEquals("INV-1", assertInstanceOf(INVOIC.class, body.getValue()).getBGM().getC106().getE1004());
+
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(interchange, out);
+        XmlAssert.assertSameXml(xml, out.toString());
+    }
 }
