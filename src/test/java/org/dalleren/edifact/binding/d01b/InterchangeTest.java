@@ -51,6 +51,8 @@ class InterchangeTest {
         UNHMessageHeader unh = (UNHMessageHeader) ((JAXBElement<?>) content.get(0)).getValue();
         assertEquals(E0065MessageType.INVOIC, unh.getS009().getE0065());
         assertEquals("01B", unh.getS009().getE0054());
+        // 0113 has no code list: the value is kept as read and written back.
+        assertEquals("GS1", unh.getS009().getE0113().getValue());
 
         JAXBElement<?> body = (JAXBElement<?>) content.get(1);
         assertEquals(new QName(D01B, "INVOIC"), body.getName());
@@ -95,8 +97,9 @@ class InterchangeTest {
         try (InputStream in = getClass().getResourceAsStream("/d01b/function-group.xml")) {
             xml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        JAXBContext context = JAXBContext.newInstance(Interchange.class,
-            org.dalleren.edifact.binding.service.ObjectFactory.class);
+        // A context on the packages, as README allows: d01b's ObjectFactory must name Interchange.
+        JAXBContext context = JAXBContext.newInstance(
+            "org.dalleren.edifact.binding.d01b:org.dalleren.edifact.binding.service");
 
         Interchange interchange = (Interchange) context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
 

@@ -275,6 +275,10 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
+    public Interchange createInterchange() {
+        return new Interchange();
+    }
+
     @XmlElementDecl(namespace = "http://www.ibm.com/dfdl/edi/un/edifact/D01B", name = "CONDRA")
     public JAXBElement<CONDRA> createCONDRA(CONDRA value) {
         return new JAXBElement<CONDRA>(_CONDRA_QNAME, CONDRA.class, null, value);

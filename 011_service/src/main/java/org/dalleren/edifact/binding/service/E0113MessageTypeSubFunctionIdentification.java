@@ -1,24 +1,45 @@
 package org.dalleren.edifact.binding.service;
 
-import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
 
 /**
  * The syntax gives no code list for 0113: a message type's sub-functions are set by the agency
- * that controls that message, so this enum has no constants.
+ * that controls that message, so the value is held as read, as a string.
  */
-@XmlType(name = "E0113-MessageTypeSubFunctionIdentification")
-@XmlEnum
-public enum E0113MessageTypeSubFunctionIdentification {
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "E0113-MessageTypeSubFunctionIdentification", propOrder = {
+    "value"
+})
+public class E0113MessageTypeSubFunctionIdentification {
 
-    ;
+    @XmlValue
+    protected String value;
 
-    public String value() {
-        return name();
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
     }
 
-    public static E0113MessageTypeSubFunctionIdentification fromValue(String v) {
-        return valueOf(v);
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
     }
 
 }
